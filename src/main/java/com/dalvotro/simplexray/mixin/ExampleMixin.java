@@ -1,0 +1,20 @@
+package com.dalvotro.simplexray.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Has no environment restriction, so it applies on both sides. The handler is empty and has no
+ * effect.
+ */
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+    @Inject(at = @At("HEAD"), method = "method_3735")
+    private void init(CallbackInfo info) {
+//         This code is injected into the start of MinecraftServer.method_3735()V
+        }
+}
